@@ -1,0 +1,5 @@
+package com.product.twolib.ui.storecircle;
+
+/** View model of one goods picture of a best seller's details. */
+public class StoreBestSellerDetailsLabelItemVm {
+}
