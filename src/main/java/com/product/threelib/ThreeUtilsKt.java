@@ -13,7 +13,7 @@ import java.io.InputStream;
 /** View helpers of com.product.threelib's bindings. */
 public final class ThreeUtilsKt {
     /** Colour of the card owner's price, told apart from the group price beside it. */
-    static final int CARD_OWNER_PRICE_COLOR = 0xFFE53935;
+    private static final int CARD_OWNER_PRICE_COLOR = 0xFFE53935;
 
     private ThreeUtilsKt() {
     }
