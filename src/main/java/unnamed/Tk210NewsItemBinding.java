@@ -98,8 +98,8 @@ public class Tk210NewsItemBinding extends NewsItemBindingBase  {
     }
 
     @Override
-    public void setVm(@Nullable com.product.threelib.ui.loanitem.Tk210NewsItemViewModel Vm) {
-        this.mVm = Vm;
+    public void setVm(@Nullable com.product.threelib.ui.loanitem.Tk210NewsItemViewModel vm) {
+        this.mVm = vm;
         synchronized(this) {
             // 0x4 is part of masks 0xc, 0xd and 0xe, so a new vm refreshes the click, the image
             // and all texts.
@@ -150,15 +150,15 @@ public class Tk210NewsItemBinding extends NewsItemBindingBase  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String bStringTimeAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetTime = null;
+        java.lang.String bVmBeanGetTime = null;
         androidx.databinding.ObservableInt bVmImg = null;
         com.product.threelib.bean.Tk210News bVmBeanGet = null;
         android.view.View.OnClickListener bVmClickView = null;
-        java.lang.String bStringTitleAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetTitle = null;
-        int androidxDatabindingViewDataBindingSafeUnboxBVmImgGet = 0;
+        java.lang.String bVmBeanGetTitle = null;
+        int bVmImgGet = 0;
         com.product.threelib.ui.loanitem.Tk210NewsItemViewModel vm = this.mVm;
-        java.lang.String bStringReadAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetRead = null;
-        java.lang.String bStringInfoAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetInfo = null;
+        java.lang.String bVmBeanGetRead = null;
+        java.lang.String bVmBeanGetInfo = null;
         androidx.databinding.ObservableField<com.product.threelib.bean.Tk210News> bVmBean = null;
 
         // 0xf is the union of all four bits. With none set, nothing is read.
@@ -174,7 +174,7 @@ public class Tk210NewsItemBinding extends NewsItemBindingBase  {
                 }
                 if ((dirtyFlags & 0xdL) != 0) {
 
-                        if ((vm) != (null)) {
+                        if (vm != null) {
                             // read vm.img
                             bVmImg = vm.getImg();
                         }
@@ -183,12 +183,12 @@ public class Tk210NewsItemBinding extends NewsItemBindingBase  {
                         updateRegistration(0, bVmImg);
                         if (bVmImg != null) {
                             // A null vm or img leaves 0, and that 0 is passed to setSrc.
-                            androidxDatabindingViewDataBindingSafeUnboxBVmImgGet = bVmImg.get();
+                            bVmImgGet = bVmImg.get();
                         }
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
 
-                        if ((vm) != (null)) {
+                        if (vm != null) {
                             // read vm.bean
                             bVmBean = vm.getBean();
                         }
@@ -201,10 +201,10 @@ public class Tk210NewsItemBinding extends NewsItemBindingBase  {
                         // A missing vm, bean or bean value leaves all four strings null, and null
                         // is then written to each text view.
                         if (bVmBeanGet != null) {
-                                bStringReadAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetRead = bVmBeanGet.getRead();
-                                bStringInfoAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetInfo = bVmBeanGet.getInfo();
-                                bStringTitleAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetTitle = bVmBeanGet.getTitle();
-                                bStringTimeAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetTime = bVmBeanGet.getTime();
+                                bVmBeanGetRead = bVmBeanGet.getRead();
+                                bVmBeanGetInfo = bVmBeanGet.getInfo();
+                                bVmBeanGetTitle = bVmBeanGet.getTitle();
+                                bVmBeanGetTime = bVmBeanGet.getTime();
                         }
                 }
         }
@@ -213,13 +213,13 @@ public class Tk210NewsItemBinding extends NewsItemBindingBase  {
             ViewClickAdapter.setOnClick(this.container, bVmClickView, false, 0L);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            ImageViewAdapter.setSrc(this.imageView, androidxDatabindingViewDataBindingSafeUnboxBVmImgGet);
+            ImageViewAdapter.setSrc(this.imageView, bVmImgGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, bStringTitleAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, bStringInfoAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, bStringTimeAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readText, bStringReadAndroidxDatabindingViewDataBindingSafeUnboxBVmBeanGetRead);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, bVmBeanGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, bVmBeanGetInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, bVmBeanGetTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.readText, bVmBeanGetRead);
         }
     }
 

@@ -97,8 +97,8 @@ public class Tk214ItemSceneryBinding extends SceneryItemBindingBase implements I
     }
 
     @Override
-    public void setVm(@Nullable com.product.threelib.ui.scenery.Tk214ItemSceneryViewModel Vm) {
-        this.mVm = Vm;
+    public void setVm(@Nullable com.product.threelib.ui.scenery.Tk214ItemSceneryViewModel vm) {
+        this.mVm = vm;
         synchronized(this) {
             // 0x20 is in every data mask (0x65, 0x62, 0x68, 0x70) but not in 0x40. A new vm
             // therefore rereads every field without reinstalling listeners.
@@ -183,14 +183,14 @@ public class Tk214ItemSceneryBinding extends SceneryItemBindingBase implements I
         }
         androidx.databinding.ObservableField<java.lang.String> bVmMultiPersonPriceCardOwner = null;
         androidx.databinding.ObservableField<java.lang.String> bVmName = null;
-        androidx.databinding.ObservableField<java.lang.String> bVmMultiPersonPrice1 = null;
+        androidx.databinding.ObservableField<java.lang.String> bVmMultiPersonPrice = null;
         androidx.databinding.ObservableField<java.lang.String> bVmMainImage = null;
         com.product.threelib.ui.scenery.Tk214ItemSceneryViewModel vm = this.mVm;
-        androidx.databinding.ObservableField<java.lang.String> bVmMarketPrice1 = null;
+        androidx.databinding.ObservableField<java.lang.String> bVmMarketPrice = null;
         java.lang.String bVmMultiPersonPriceCardOwnerGet = null;
-        java.lang.String bStringMarketPriceAndroidxDatabindingViewDataBindingSafeUnboxBVmMarketPriceGet = null;
+        java.lang.String bMarketPriceText = null;
         java.lang.String bVmMarketPriceGet = null;
-        java.lang.String bStringNameAndroidxDatabindingViewDataBindingSafeUnboxBVmNameGet = null;
+        java.lang.String bVmNameGet = null;
         java.lang.String bVmMainImageGet = null;
         java.lang.String bVmMultiPersonPriceGet = null;
 
@@ -203,18 +203,18 @@ public class Tk214ItemSceneryBinding extends SceneryItemBindingBase implements I
 
                         if (vm != null) {
                             // read vm.multiPersonPrice
-                            bVmMultiPersonPrice1 = vm.getMultiPersonPrice();
+                            bVmMultiPersonPrice = vm.getMultiPersonPrice();
                             // read vm.multiPersonPriceCardOwner
                             bVmMultiPersonPriceCardOwner = vm.getMultiPersonPriceCardOwner();
                         }
                         // Registration runs even with null values, so observables of a previous vm
                         // are dropped.
-                        updateRegistration(0, bVmMultiPersonPrice1);
+                        updateRegistration(0, bVmMultiPersonPrice);
                         updateRegistration(2, bVmMultiPersonPriceCardOwner);
 
-                        if (bVmMultiPersonPrice1 != null) {
+                        if (bVmMultiPersonPrice != null) {
                             // read vm.multiPersonPrice.get()
-                            bVmMultiPersonPriceGet = bVmMultiPersonPrice1.get();
+                            bVmMultiPersonPriceGet = bVmMultiPersonPrice.get();
                         }
                         if (bVmMultiPersonPriceCardOwner != null) {
                             // read vm.multiPersonPriceCardOwner.get()
@@ -225,18 +225,18 @@ public class Tk214ItemSceneryBinding extends SceneryItemBindingBase implements I
 
                         if (vm != null) {
                             // read vm.marketPrice
-                            bVmMarketPrice1 = vm.getMarketPrice();
+                            bVmMarketPrice = vm.getMarketPrice();
                         }
-                        updateRegistration(1, bVmMarketPrice1);
+                        updateRegistration(1, bVmMarketPrice);
 
-                        if (bVmMarketPrice1 != null) {
+                        if (bVmMarketPrice != null) {
                             // read vm.marketPrice.get()
-                            bVmMarketPriceGet = bVmMarketPrice1.get();
+                            bVmMarketPriceGet = bVmMarketPrice.get();
                         }
 
                         // String concatenation turns a null price into the text "null" after the
                         // fixed prefix, so this value is never null.
-                        bStringMarketPriceAndroidxDatabindingViewDataBindingSafeUnboxBVmMarketPriceGet = ("\u539f\u4ef7\uff1a" + bVmMarketPriceGet);
+                        bMarketPriceText = ("\u539f\u4ef7\uff1a" + bVmMarketPriceGet);
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
 
@@ -261,7 +261,7 @@ public class Tk214ItemSceneryBinding extends SceneryItemBindingBase implements I
 
                         if (bVmName != null) {
                             // read vm.name.get()
-                            bStringNameAndroidxDatabindingViewDataBindingSafeUnboxBVmNameGet = bVmName.get();
+                            bVmNameGet = bVmName.get();
                         }
                 }
         }
@@ -284,11 +284,11 @@ public class Tk214ItemSceneryBinding extends SceneryItemBindingBase implements I
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, bStringNameAndroidxDatabindingViewDataBindingSafeUnboxBVmNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, bVmNameGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marketPriceText, bStringMarketPriceAndroidxDatabindingViewDataBindingSafeUnboxBVmMarketPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.marketPriceText, bMarketPriceText);
         }
     }
     // callback impls
@@ -296,14 +296,11 @@ public class Tk214ItemSceneryBinding extends SceneryItemBindingBase implements I
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         com.product.threelib.ui.scenery.Tk214ItemSceneryViewModel vm = this.mVm;
-        // vm != null
-        boolean vmNotNull = false;
 
         // Container (1) and image button (2) act the same. A null vm makes the click do nothing,
         // and any other sourceId is ignored.
         if (sourceId == 1 || sourceId == 2) {
-            vmNotNull = (vm) != (null);
-            if (vmNotNull) {
+            if (vm != null) {
                 vm.onClickItem();
             }
         }
