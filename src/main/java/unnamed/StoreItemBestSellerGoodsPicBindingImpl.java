@@ -18,7 +18,7 @@ public class StoreItemBestSellerGoodsPicBindingImpl extends StoreItemBestSellerG
     private static final SparseIntArray sViewsWithIds = null;
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout container;
 
     // dirty flags
     private long dirtyFlags = -1L;
@@ -28,8 +28,8 @@ public class StoreItemBestSellerGoodsPicBindingImpl extends StoreItemBestSellerG
     }
     private StoreItemBestSellerGoodsPicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -66,8 +66,8 @@ public class StoreItemBestSellerGoodsPicBindingImpl extends StoreItemBestSellerG
     }
 
     @Override
-    public void setBsDetailsGoodsPicItemVm(@Nullable com.product.twolib.ui.storecircle.StoreBestSellerDetailsLabelItemVm BsDetailsGoodsPicItemVm) {
-        this.mBsDetailsGoodsPicItemVm = BsDetailsGoodsPicItemVm;
+    public void setBsDetailsGoodsPicItemVm(@Nullable com.product.twolib.ui.storecircle.StoreBestSellerDetailsLabelItemVm bsDetailsGoodsPicItemVm) {
+        this.mBsDetailsGoodsPicItemVm = bsDetailsGoodsPicItemVm;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -24,7 +24,7 @@ public class Tk204ActivitySubscribeMoneyBindingImpl extends Tk204ActivitySubscri
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout container;
 
     // dirty flags
     private long dirtyFlags = -1L;
@@ -38,8 +38,8 @@ public class Tk204ActivitySubscribeMoneyBindingImpl extends Tk204ActivitySubscri
             , (com.hjq.bar.TitleBar) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[3]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

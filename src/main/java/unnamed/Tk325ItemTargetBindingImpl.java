@@ -23,7 +23,7 @@ public class Tk325ItemTargetBindingImpl extends Tk325ItemTargetBinding implement
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout container;
     // listeners
     @NonNull
     private final android.view.View.OnClickListener itemClickListener;
@@ -41,8 +41,8 @@ public class Tk325ItemTargetBindingImpl extends Tk325ItemTargetBinding implement
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.container = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.container.setTag(null);
         setRootTag(root);
         // listeners
         itemClickListener = new ItemClickHandler(this, 1);
@@ -100,8 +100,8 @@ public class Tk325ItemTargetBindingImpl extends Tk325ItemTargetBinding implement
     }
 
     @Override
-    public void setOnLongClick(@Nullable LongClickListener OnLongClick) {
-        this.onLongClick = OnLongClick;
+    public void setOnLongClick(@Nullable LongClickListener onLongClick) {
+        this.onLongClick = onLongClick;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -110,8 +110,8 @@ public class Tk325ItemTargetBindingImpl extends Tk325ItemTargetBinding implement
     }
 
     @Override
-    public void setOnClick(@Nullable com.loan.ninelib.home.tk235home.Tk235TargetFragmentViewModel.TargetClickListener OnClick) {
-        this.onClick = OnClick;
+    public void setOnClick(@Nullable com.loan.ninelib.home.tk235home.Tk235TargetFragmentViewModel.TargetClickListener onClick) {
+        this.onClick = onClick;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -120,8 +120,8 @@ public class Tk325ItemTargetBindingImpl extends Tk325ItemTargetBinding implement
     }
 
     @Override
-    public void setVm(@Nullable com.loan.ninelib.home.tk235home.Tk235ItemTargetViewModel Vm) {
-        this.vm = Vm;
+    public void setVm(@Nullable com.loan.ninelib.home.tk235home.Tk235ItemTargetViewModel vm) {
+        this.vm = vm;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -143,8 +143,8 @@ public class Tk325ItemTargetBindingImpl extends Tk325ItemTargetBinding implement
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            ViewClickAdapter.setOnClick(this.mboundView0, this.itemClickListener, false, 0L);
-            this.mboundView0.setOnLongClickListener(this.itemLongClickListener);
+            ViewClickAdapter.setOnClick(this.container, this.itemClickListener, false, 0L);
+            this.container.setOnLongClickListener(this.itemLongClickListener);
         }
     }
     // callback impls
